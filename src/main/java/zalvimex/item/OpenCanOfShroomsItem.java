@@ -42,9 +42,9 @@ public class OpenCanOfShroomsItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player _player) {
-				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
-					_player.m_36176_(retval, false);
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}
